@@ -31,6 +31,7 @@ public class QuMiDialog extends Dialog{
 	public QuMiDialog(Context context) {
 		super(context);
 		Log.i("MprivateDialog", "1");
+		QuMiConnect.dialog = this;
 		adView = new View(context);
 		adView.setBackgroundResource(R.drawable.aboutback);
 		// Tapping the banner closes the dialog
