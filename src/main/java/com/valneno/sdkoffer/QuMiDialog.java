@@ -44,8 +44,7 @@ public class QuMiDialog extends Dialog{
 			}
 		}); 
 		// Sizes are raw pixels, not dp, so the banner is 480 by 75 pixels on every screen density.
-		RelativeLayout.LayoutParams layoutabc = new RelativeLayout.LayoutParams(480, 75);
-		this.addContentView(adView, layoutabc);
+		this.addContentView(adView, new RelativeLayout.LayoutParams(480, 75));
 	}
 
 }
